@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.state;
+
+public interface IProperty<T extends Comparable<T>> {
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.util.math.shapes;
+
+public interface ISelectionContext { }

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+    String getString();
+}

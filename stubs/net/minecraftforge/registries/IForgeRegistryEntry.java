@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.*;
+
+public abstract class IForgeRegistryEntry<V> {
+    private ResourceLocation registryName;
+    public final V setRegistryName(ResourceLocation name) {
+        registryName = name;
+        return (V) this;
+    }
+    public final ResourceLocation getRegistryName() { return registryName; }
+}
