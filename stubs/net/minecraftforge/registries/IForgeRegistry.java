@@ -10,11 +10,7 @@ public class IForgeRegistry<V extends IForgeRegistryEntry<V>> {
     IForgeRegistry(Class<V> type) { this.type = type; }
     public Class<V> getRegistrySuperType() { return type; }
     public void register(V value) { entries.put(String.valueOf(value.getRegistryName()), value); }
-    public void registerAll(V... values) {
-        for (V value : values) {
-            register(value);
-        }
-    }
+    public void registerAll(V... values) { Arrays.asList(values).forEach(this::register); }
     public Collection<V> getValues() { return entries.values(); }
     public V getValue(ResourceLocation key) { return entries.get(key.toString()); }
 }
