@@ -43,11 +43,11 @@ public class World implements IBlockReader {
         Explosion explosion = new Explosion();
         explosions.add(power);
         entities.removeIf(e -> e instanceof ItemEntity && square(e.field_70165_t - x, e.field_70163_u - y, e.field_70161_v - z) <= power * power);
-        int r = (int) power;
+        int r = (int) power, cx = (int) Math.floor(x), cy = (int) Math.floor(y), cz = (int) Math.floor(z);
         for (int dx = -r; dx <= r; dx++) {
             for (int dy = -r; dy <= r; dy++) {
                 for (int dz = -r; dz <= r; dz++) {
-                    BlockPos pos = new BlockPos((int) Math.floor(x) + dx, (int) Math.floor(y) + dy, (int) Math.floor(z) + dz);
+                    BlockPos pos = new BlockPos(cx + dx, cy + dy, cz + dz);
                     BlockState state = func_180495_p(pos);
                     if (square(dx, dy, dz) <= power * power && state.func_177230_c() != Blocks.field_150350_a) {
                         state.func_177230_c().onBlockExploded(state, this, pos, explosion);
