@@ -21,11 +21,12 @@ public class World implements IBlockReader {
     public boolean func_217376_c(Entity entity) { return entities.add(entity); }
     public BlockState func_180495_p(BlockPos pos) { return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
     public boolean func_175656_a(BlockPos pos, BlockState state) {
+        Block old = func_180495_p(pos).func_177230_c();
         states.put(pos, state);
         for (Direction facing : Direction.values()) {
             BlockPos neighbour = pos.func_177972_a(facing);
             BlockState neighbourState = func_180495_p(neighbour);
-            neighbourState.func_177230_c().func_220069_a(neighbourState, this, neighbour, state.func_177230_c(), pos, false);
+            neighbourState.func_177230_c().func_220069_a(neighbourState, this, neighbour, old, pos, false);
         }
         return true;
     }

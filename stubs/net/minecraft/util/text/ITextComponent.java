@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.util.text;
 
-public interface ITextComponent {
-    String getString();
-}
+public interface ITextComponent { }

@@ -5,7 +5,5 @@ public class StringTextComponent implements ITextComponent {
     private final String text;
     public StringTextComponent(String text) { this.text = text; }
     @Override
-    public String getString() { return text; }
-    @Override
     public String toString() { return text; }
 }

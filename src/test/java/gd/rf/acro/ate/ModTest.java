@@ -54,7 +54,7 @@ class ModTest {
         }
         List<ITextComponent> tooltip = new ArrayList<>();
         block("blockcobbleex").func_190948_a(null, null, tooltip, null);
-        assertEquals("RE factor: 1.0", tooltip.get(0).getString());
+        assertEquals("RE factor: 1.0", tooltip.get(0).toString());
     }
 
     @Test
@@ -70,13 +70,13 @@ class ModTest {
 
     @Test
     void goesOffBesidePoweredWireOrFireAndSetsOffWhatItReaches() {
-        BlockState wire = Blocks.field_150488_af.func_176223_P();
+        BlockState wire = Blocks.field_150488_af.func_176223_P().func_206870_a(RedstoneWireBlock.field_176351_O, 0);
         set(0, 0, block("blockdetcord").func_176223_P());
-        for (int power : new int[] {0, 5}) {
-            set(0, 1, wire.func_206870_a(RedstoneWireBlock.field_176351_O, power));
+        for (BlockState state : new BlockState[] {wire, AIR, wire, wire.func_206870_a(RedstoneWireBlock.field_176351_O, 5)}) {
+            set(0, 1, state);
         }
         assertSame(AIR, world.func_180495_p(new BlockPos(0, 0, 0)));
-        set(5, 0, block("blockironex").func_176223_P());
+        set(5, 0, block("blockironbarrelex").func_176223_P());
         set(8, 0, block("blockgoldex").func_176223_P());
         set(5, 1, FIRE);
         assertEquals(Arrays.asList(1.2f, 6.0f, 8.0f), world.explosions);
@@ -187,7 +187,7 @@ class ModTest {
     @Test
     void flintAndStoneSetsFireAndBreaksAtEighthUse() {
         ItemStack flint = hold("flint_and_stone");
-        set(0, 1, block("blockironex").func_176223_P());
+        set(0, 1, block("blockironbarrelex").func_176223_P());
         for (int x : new int[] {0, 1, 100, 200, 300, 400, 500, 600, 100, 700}) {
             assertFalse(flint.func_190926_b());
             ((FlintAndSteelItem) flint.func_77973_b()).func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(Direction.UP, new BlockPos(x, 0, 0))));

@@ -143,14 +143,14 @@ public class StaticExplosiveBlock extends Block {
     public void func_220069_a(BlockState state, World worldIn, BlockPos pos, Block blockIn, BlockPos fromPos, boolean isMoving) {
         BlockState block = worldIn.func_180495_p(fromPos);
         // Detonates when the updating neighbour is that wire with a property value above 0, or
-        // when the block now at fromPos is the other checked block.
-        if (blockIn==Blocks.field_150488_af) {
+        // when ignitable and the block now at fromPos is the other checked block.
+        if (block.func_177230_c()==Blocks.field_150488_af) {
             if (block.func_177229_b(RedstoneWireBlock.field_176351_O) > 0)
             {
                 doExplode(pos, worldIn);
             }
         }
-        if (block.func_177230_c()== Blocks.field_150480_ab) {
+        if (isIgnitable && block.func_177230_c()== Blocks.field_150480_ab) {
             doExplode(pos, worldIn);
         }
 
