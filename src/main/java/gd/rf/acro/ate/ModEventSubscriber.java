@@ -34,9 +34,9 @@ public final class ModEventSubscriber
         event.getRegistry().registerAll(setup(new FlintAndStoneItem(new Item.Properties().func_200918_c(8).func_200916_a(MOD_ITEM_GROUP)), "flint_and_stone"),
                 setup(new VacuumItem(new Item.Properties().func_200916_a(MOD_ITEM_GROUP)), "vacuum_on_a_stick"),
                 setup(new RemoteItem(new Item.Properties().func_200918_c(16).func_200916_a(MOD_ITEM_GROUP)), "remote_det"),
-                setup(new ThrowableTNT(new Item.Properties().func_200916_a(MOD_ITEM_GROUP),(float) GENERAL.iron.get().floatValue()/2 , GENERAL.delay.get()), "throwironex"),
-                setup(new ThrowableTNT(new Item.Properties().func_200916_a(MOD_ITEM_GROUP),(float) GENERAL.gold.get().floatValue()/2 , GENERAL.delay.get()), "throwgoldex"),
-                setup(new ThrowableTNT(new Item.Properties().func_200916_a(MOD_ITEM_GROUP),(float) GENERAL.diamond.get().floatValue()/2 , GENERAL.delay.get()), "throwdiamondex")
+                setup(new ThrowableTNT(new Item.Properties().func_200916_a(MOD_ITEM_GROUP),GENERAL.iron.get().floatValue()/2 , GENERAL.delay.get()), "throwironex"),
+                setup(new ThrowableTNT(new Item.Properties().func_200916_a(MOD_ITEM_GROUP),GENERAL.gold.get().floatValue()/2 , GENERAL.delay.get()), "throwgoldex"),
+                setup(new ThrowableTNT(new Item.Properties().func_200916_a(MOD_ITEM_GROUP),GENERAL.diamond.get().floatValue()/2 , GENERAL.delay.get()), "throwdiamondex")
                 );
 
         // every block of this mod also gets an item form
@@ -49,7 +49,7 @@ public final class ModEventSubscriber
             // A block without a name stops registration with a NullPointerException carrying this
             // message, rather than failing later on the namespace check.
             checkNotNull(blockRegistryName, "Registry Name of Block \"" + block + "\" of class \"" + block.getClass().getName() + "\"" + "is null! This is not allowed!");
-            if ((blockRegistryName).func_110624_b().equals("ate"))
+            if (blockRegistryName.func_110624_b().equals("ate"))
             {
                 Item.Properties properties = new Item.Properties().func_200916_a(MOD_ITEM_GROUP);
                 BlockItem blockItem = new BlockItem(block, properties);
@@ -66,18 +66,18 @@ public final class ModEventSubscriber
         // only in factor, effect code and ignitable flag. The detonating cord uses a fixed 0.3 and
         // the rest come from config.
         event.getRegistry().registerAll(setup(new StaticExplosiveBlock(Block.Properties.func_200945_a(Material.field_151574_g).func_200948_a(0.0f, 0.0f),0.3f,0, true), "blockdetcord"),
-                setup(new StaticExplosiveBlock(Block.Properties.func_200945_a(Material.field_151574_g).func_200948_a(0.0f, 0.0f),(float) GENERAL.cobble.get().floatValue(),0, true), "blockcobbleex"),
-                setup(new StaticExplosiveBlock(Block.Properties.func_200945_a(Material.field_151574_g).func_200948_a(0.0f, 0.0f),(float) GENERAL.iron.get().floatValue(),0, false), "blockironex"),
-                setup(new StaticExplosiveBlock(Block.Properties.func_200945_a(Material.field_151574_g).func_200948_a(0.0f, 0.0f),(float)GENERAL.gold.get().floatValue() ,0, false), "blockgoldex"),
-                setup(new StaticExplosiveBlock(Block.Properties.func_200945_a(Material.field_151574_g).func_200948_a(0.0f, 0.0f),(float) GENERAL.diamond.get().floatValue(),0, false), "blockdiamondex"),
-                setup(new StaticExplosiveBlock(Block.Properties.func_200945_a(Material.field_151574_g).func_200948_a(0.0f, 0.0f),(float) GENERAL.ender.get().floatValue(),0, false), "blockenderex"),
-                setup(new StaticExplosiveBlock(Block.Properties.func_200945_a(Material.field_151574_g).func_200948_a(0.0f, 0.0f),(float) GENERAL.radiating.get().floatValue(),1, false), "blockradiatingex"),
-                setup(new StaticExplosiveBlock(Block.Properties.func_200945_a(Material.field_151574_g).func_200948_a(0.0f, 0.0f),(float) GENERAL.gravity.get().floatValue(),2, false), "blockgravityex"),
-                setup(new StaticExplosiveBlock(Block.Properties.func_200945_a(Material.field_151574_g).func_200948_a(0.0f, 0.0f),(float) GENERAL.brit.get().floatValue(),3, true), "blockbritex"),
-                setup(new StaticExplosiveBlock(Block.Properties.func_200945_a(Material.field_151574_g).func_200948_a(0.0f, 0.0f),(float) GENERAL.fire.get().floatValue(),5, true), "blockfireex"),
-                setup(new StaticExplosiveBlock(Block.Properties.func_200945_a(Material.field_151574_g).func_200948_a(0.0f, 0.0f),(float) GENERAL.iron.get().floatValue(),4, true), "blockironbarrelex"),
-                setup(new StaticExplosiveBlock(Block.Properties.func_200945_a(Material.field_151574_g).func_200948_a(0.0f, 0.0f),(float) GENERAL.gold.get().floatValue(),4, true), "blockgoldbarrelex"),
-                setup(new StaticExplosiveBlock(Block.Properties.func_200945_a(Material.field_151574_g).func_200948_a(0.0f, 0.0f),(float) GENERAL.diamond.get().floatValue(),4, true), "blockdiamondbarrelex")
+                setup(new StaticExplosiveBlock(Block.Properties.func_200945_a(Material.field_151574_g).func_200948_a(0.0f, 0.0f),GENERAL.cobble.get().floatValue(),0, true), "blockcobbleex"),
+                setup(new StaticExplosiveBlock(Block.Properties.func_200945_a(Material.field_151574_g).func_200948_a(0.0f, 0.0f),GENERAL.iron.get().floatValue(),0, false), "blockironex"),
+                setup(new StaticExplosiveBlock(Block.Properties.func_200945_a(Material.field_151574_g).func_200948_a(0.0f, 0.0f),GENERAL.gold.get().floatValue() ,0, false), "blockgoldex"),
+                setup(new StaticExplosiveBlock(Block.Properties.func_200945_a(Material.field_151574_g).func_200948_a(0.0f, 0.0f),GENERAL.diamond.get().floatValue(),0, false), "blockdiamondex"),
+                setup(new StaticExplosiveBlock(Block.Properties.func_200945_a(Material.field_151574_g).func_200948_a(0.0f, 0.0f),GENERAL.ender.get().floatValue(),0, false), "blockenderex"),
+                setup(new StaticExplosiveBlock(Block.Properties.func_200945_a(Material.field_151574_g).func_200948_a(0.0f, 0.0f),GENERAL.radiating.get().floatValue(),1, false), "blockradiatingex"),
+                setup(new StaticExplosiveBlock(Block.Properties.func_200945_a(Material.field_151574_g).func_200948_a(0.0f, 0.0f),GENERAL.gravity.get().floatValue(),2, false), "blockgravityex"),
+                setup(new StaticExplosiveBlock(Block.Properties.func_200945_a(Material.field_151574_g).func_200948_a(0.0f, 0.0f),GENERAL.brit.get().floatValue(),3, true), "blockbritex"),
+                setup(new StaticExplosiveBlock(Block.Properties.func_200945_a(Material.field_151574_g).func_200948_a(0.0f, 0.0f),GENERAL.fire.get().floatValue(),5, true), "blockfireex"),
+                setup(new StaticExplosiveBlock(Block.Properties.func_200945_a(Material.field_151574_g).func_200948_a(0.0f, 0.0f),GENERAL.iron.get().floatValue(),4, true), "blockironbarrelex"),
+                setup(new StaticExplosiveBlock(Block.Properties.func_200945_a(Material.field_151574_g).func_200948_a(0.0f, 0.0f),GENERAL.gold.get().floatValue(),4, true), "blockgoldbarrelex"),
+                setup(new StaticExplosiveBlock(Block.Properties.func_200945_a(Material.field_151574_g).func_200948_a(0.0f, 0.0f),GENERAL.diamond.get().floatValue(),4, true), "blockdiamondbarrelex")
 
 
 

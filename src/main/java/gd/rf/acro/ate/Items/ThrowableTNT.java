@@ -33,7 +33,7 @@ public class ThrowableTNT extends Item {
     public boolean onEntityItemUpdate(ItemStack stack, ItemEntity entity) {
         // This runs on every update while field_70173_aa is below 5, so throwScale is applied once
         // per such update, not once in total.
-        if ((entity.field_70173_aa < 5))
+        if (entity.field_70173_aa < 5)
             entity.func_213317_d(entity.func_213322_ci().func_186678_a(ModConfig.GENERAL.throwScale.get()));
         // This fires on every update where field_70173_aa exceeds delay, e.g. from 41 on when
         // delay is 40.
