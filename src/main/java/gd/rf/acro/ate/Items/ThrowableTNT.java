@@ -51,7 +51,6 @@ public class ThrowableTNT extends Item {
             // Dividing by four undoes the constructor scaling, so power 6.0 shows as 1.5.
             String lore = "RE factor: " + power / 4;
             String lore2 = "Explosion Delay: " + delay;
-            String lore3 = "Press Q to use!";
             tooltip.add(new StringTextComponent(lore));
             tooltip.add(new StringTextComponent(lore2));
         }
