@@ -38,14 +38,14 @@ public class StaticExplosiveBlock extends Block {
     private boolean isIgnitable;
 
     /**
-     * refactor is the configured factor and is stored times four as blast power: 0.3 gives 1.2 and
+     * reFactor is the configured factor and is stored times four as blast power: 0.3 gives 1.2 and
      * 2.5 gives 10.0. addinfo picks the extra effect: 1 and 2 apply effects to nearby living
      * entities, 3 changes a world setting, 4 reacts to projectiles, and 5 adds a second blast with
      * Util.makeIncen. Any other value adds nothing.
      */
-    public StaticExplosiveBlock(Properties properties,float refactor,int addinfo,boolean ignite) {
+    public StaticExplosiveBlock(Properties properties,float reFactor,int addinfo,boolean ignite) {
         super(properties);
-        this.power=refactor*4.0f;
+        this.power=reFactor*4.0f;
         this.isIgnitable=ignite;
         this.additionalinfo=addinfo;
     }

@@ -21,11 +21,11 @@ public class ThrowableTNT extends Item {
     private int delay;
 
     /**
-     * power is refactor times four, e.g. refactor 1.5 gives power 6.0.
+     * power is reFactor times four, e.g. reFactor 1.5 gives power 6.0.
      */
-    public ThrowableTNT(Properties properties, float refactor, int delay) {
+    public ThrowableTNT(Properties properties, float reFactor, int delay) {
         super(properties);
-        this.power = refactor*4;
+        this.power = reFactor*4;
         this.delay = delay;
     }
 
