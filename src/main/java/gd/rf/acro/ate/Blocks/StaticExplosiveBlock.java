@@ -141,16 +141,15 @@ public class StaticExplosiveBlock extends Block {
 
     @Override
     public void func_220069_a(BlockState state, World worldIn, BlockPos pos, Block blockIn, BlockPos fromPos, boolean isMoving) {
-        BlockState block = worldIn.func_180495_p(fromPos);
-        // Detonates when the updating neighbour is that wire with a property value above 0, or
-        // when ignitable and the block now at fromPos is the other checked block.
-        if (block.func_177230_c()==Blocks.field_150488_af) {
-            if (block.func_177229_b(RedstoneWireBlock.field_176351_O) > 0)
+        BlockState fromState = worldIn.func_180495_p(fromPos);
+        // Detonates when the block now at fromPos is a powered redstone wire, or fire if ignitable.
+        if (fromState.func_177230_c()==Blocks.field_150488_af) {
+            if (fromState.func_177229_b(RedstoneWireBlock.field_176351_O) > 0)
             {
                 doExplode(pos, worldIn);
             }
         }
-        if (isIgnitable && block.func_177230_c()== Blocks.field_150480_ab) {
+        if (isIgnitable && fromState.func_177230_c()== Blocks.field_150480_ab) {
             doExplode(pos, worldIn);
         }
 
